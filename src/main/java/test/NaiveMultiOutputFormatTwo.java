@@ -14,7 +14,7 @@ public class NaiveMultiOutputFormatTwo extends MultipleTextOutputFormat<Text, Te
     // Only the part after the pipe is written as the key
     protected Text generateActualKey(Text key, Text value) {
         // Keys must contain a pipe, or index 1 throws.
-        String keyS = key.toString().split("\\|")[1];
+        String keyS = key.toString().split("\\|", 2)[1];
         return new Text(keyS);
     }
 }

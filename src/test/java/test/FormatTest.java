@@ -9,8 +9,8 @@ public class FormatTest {
     @Test
     public void namesFileAfterFirstField() {
         NaiveMultiOutputFormat f = new NaiveMultiOutputFormat();
-        assertEquals("a.csv", f.generateFileNameForKeyValue(new Text("\"a\",b"), null, "part-00000"));
-        assertEquals("c.csv", f.generateFileNameForKeyValue(new Text("c"), null, "part-00000"));
+        assertEquals("a-part-00000.csv", f.generateFileNameForKeyValue(new Text("\"a\",b"), null, "part-00000"));
+        assertEquals("c-part-00001.csv", f.generateFileNameForKeyValue(new Text("c"), null, "part-00001"));
     }
 
     @Test
